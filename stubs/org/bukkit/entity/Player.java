@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.command.CommandSender;
+
+public record Player(String getName, boolean isOp, List<String> permissions) implements CommandSender {
+
+    public boolean hasPermission(String name) {
+        return permissions.contains(name);
+    }
+}
