@@ -47,7 +47,7 @@ public class Bukkit {
             if (arg.contains("/")) {
                 dispatchCommand(players.get(parts.get(0)), parts.get(1));
             } else {
-                players.put(parts.get(0), new Player(parts.get(0), parts.contains("op"), parts));
+                players.put(parts.get(0), new Player(parts.get(0), parts));
             }
         }
     }

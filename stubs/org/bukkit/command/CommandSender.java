@@ -5,7 +5,15 @@ public interface CommandSender {
 
     String getName();
 
+    default boolean isOp() {
+        return hasPermission("op");
+    }
+
+    default boolean hasPermission(String name) {
+        return true;
+    }
+
     default void sendMessage(String message) {
-        System.out.println("[" + getName() + "] " + message);
+        System.out.println(getName() + ": " + message);
     }
 }

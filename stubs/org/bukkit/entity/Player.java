@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import java.util.List;
 import org.bukkit.command.CommandSender;
 
-public record Player(String getName, boolean isOp, List<String> permissions) implements CommandSender {
+public record Player(String getName, List<String> permissions) implements CommandSender {
 
     public boolean hasPermission(String name) {
         return permissions.contains(name);

@@ -14,6 +14,6 @@ public class MainTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Bukkit.main(new String[] {"Alex:system.random", "Steve", "Notch:op", "Steve/random", "Alex/random", "Notch/random"});
-        assertTrue(out.toString().matches("(?s).*geladen.*Steve] .*fehlen.*(Spieler .{2}(\\w+).*/pex user \\2 group set Premium.*){2}"));
+        assertTrue(out.toString().matches("(?s).*geladen.*Steve: .*fehlen.*(Spieler .{2}(\\w+).*/pex user \\2 group set Premium.*){2}"));
     }
 }

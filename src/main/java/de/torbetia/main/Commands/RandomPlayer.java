@@ -12,7 +12,7 @@ public class RandomPlayer implements CommandExecutor {
 
     public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args) {
         String Prefix = "§6RandomPremium §7»";
-        final Player p = (Player) sender;
+        final CommandSender p = sender;
         if (p.hasPermission("system.random") || p.isOp()) {
 
             Random random = new Random();
@@ -35,6 +35,6 @@ public class RandomPlayer implements CommandExecutor {
 
 
         }
-        return false;
+        return true;
     }
 }
