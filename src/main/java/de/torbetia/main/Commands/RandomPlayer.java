@@ -12,8 +12,7 @@ public class RandomPlayer implements CommandExecutor {
 
     public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args) {
         String Prefix = "§6RandomPremium §7»";
-        final CommandSender p = sender;
-        if (p.hasPermission("system.random") || p.isOp()) {
+        if (sender.hasPermission("system.random") || sender.isOp()) {
 
             Random random = new Random();
             // The bound is the online count, so rndm is a valid index into the toArray result
@@ -31,7 +30,7 @@ public class RandomPlayer implements CommandExecutor {
 
 
         } else {
-            p.sendMessage("§7Dir fehlen die Nötigen §cRechte");
+            sender.sendMessage("§7Dir fehlen die Nötigen §cRechte");
 
 
         }
